@@ -59,6 +59,7 @@ public class Tree extends Activity implements AdListener {
 		uppermain = (LinearLayout) findViewById(R.id.yearbg);
 		uppermain.setBackgroundResource(R.drawable.g1);
 		upperfg = (FrameLayout) findViewById(R.id.yearfg);
+		findViewById(R.id.imageview1).setOnClickListener(onButtonClick);
 
 		myAdView = new AdView(this, AdSize.BANNER,
 				"YOUR_ADMOB_BANNER_ID");
