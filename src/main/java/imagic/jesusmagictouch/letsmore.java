@@ -234,7 +234,7 @@ public class letsmore extends Activity {
 					openlink("");
 				}
 
-				if (position == 37) {
+				if (position == 50) {
 					try {
 						PackageManager pm = getPackageManager();
 						String packagename = "letsgo.diwalilampfree";
@@ -594,7 +594,7 @@ public class letsmore extends Activity {
 			if (position == 2)
 				textView.setText("xmas Bubbles Touch");
 			if (position == 3)
-				textView.setText("Talking Santa");
+				textView.setText("Talking Snowmen");
 			if (position == 4)
 				textView.setText("Candle Clock");
 			if (position == 5)

@@ -75,10 +75,8 @@ public class LetsmoreTest {
 	}
 
 	@Test
-	public void tile37AlsoTriesSecondPackage() {
+	public void tile37OpensOnlyRickshaw() {
 		tapTile(37);
-		assertEquals("https://play.google.com/store/apps/details?id=letsgo.diwalilampfree", nextStarted());
-		assertNull(shadowOf(more).getNextStartedActivity());
 		assertEquals("https://play.google.com/store/apps/details?id=imagic.santarickshaw", nextStarted());
 	}
 
