@@ -67,7 +67,7 @@ public class Tree extends Activity implements AdListener {
 
 		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.FILL_PARENT,
-				LinearLayout.LayoutParams.FILL_PARENT);
+				LinearLayout.LayoutParams.WRAP_CONTENT);
 		// Index 0 puts the banner ahead of the layout's other children in rootViewGroup.
 		rootView.addView(myAdView, 0, layoutParams);
 		AdRequest re = new AdRequest();

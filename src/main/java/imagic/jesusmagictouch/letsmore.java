@@ -51,7 +51,7 @@ public class letsmore extends Activity {
 		LinearLayout rootView = (LinearLayout) findViewById(R.id.rootViewGroup);
 		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.FILL_PARENT,
-				LinearLayout.LayoutParams.FILL_PARENT);
+				LinearLayout.LayoutParams.WRAP_CONTENT);
 
 		// Index 0 puts the banner before every view the layout already holds, so it appears first
 		// in rootView.

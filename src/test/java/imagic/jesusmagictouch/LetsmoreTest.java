@@ -45,7 +45,9 @@ public class LetsmoreTest {
 
 	@Test
 	public void opensWithBannerFirstAnd45Tiles() {
-		assertTrue(((ViewGroup) more.findViewById(R.id.rootViewGroup)).getChildAt(0) instanceof AdView);
+		View banner = ((ViewGroup) more.findViewById(R.id.rootViewGroup)).getChildAt(0);
+		assertTrue(banner instanceof AdView);
+		assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, banner.getLayoutParams().height);
 		ListAdapter adapter = grid.getAdapter();
 		assertEquals(45, adapter.getCount());
 		for (int i = 0; i < 45; i++) {

@@ -61,7 +61,9 @@ public class TreeTest {
 	public void opensWithoutTitleOnG1WithBannerFirst() {
 		assertTrue(tree.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 		assertEquals(R.drawable.g1, background());
-		assertTrue(((ViewGroup) tree.findViewById(R.id.rootViewGroup)).getChildAt(0) instanceof AdView);
+		View banner = ((ViewGroup) tree.findViewById(R.id.rootViewGroup)).getChildAt(0);
+		assertTrue(banner instanceof AdView);
+		assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, banner.getLayoutParams().height);
 	}
 
 	@Test
