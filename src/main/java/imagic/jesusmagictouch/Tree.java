@@ -31,7 +31,7 @@ public class Tree extends Activity implements AdListener {
 	GridView mGrid1;
 	FrameLayout upperfg;
 	LinearLayout uppermain;
-	private com.google.ads.InterstitialAd interstitialAds = null;
+	private InterstitialAd interstitialAds = null;
 	private AdView myAdView;
 	int a = 0;
 	String DeviceID = "";
@@ -75,7 +75,7 @@ public class Tree extends Activity implements AdListener {
 		re.addTestDevice(AdRequest.TEST_EMULATOR);
 		myAdView.loadAd(re);
 
-		interstitialAds = new com.google.ads.InterstitialAd(this,
+		interstitialAds = new InterstitialAd(this,
 				"YOUR_ADMOB_INTERSTITIAL_ID");
 		// Only the interstitial gets this listener, so onReceiveAd below reacts to interstitial
 		// loads.
