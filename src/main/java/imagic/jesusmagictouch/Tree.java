@@ -190,10 +190,8 @@ public class Tree extends Activity implements AdListener {
 
 							SharedPreferences.Editor se = sf.edit();
 							// Background keys are numbered from 1
-							int a = year;
-							a = a + 1;
 							// year 2, which is showing g3, is stored as "back33".
-							se.putString("set_background", "back3" + a);
+							se.putString("set_background", "back3" + (year + 1));
 							se.commit();
 						} catch (Exception e) {
 						}

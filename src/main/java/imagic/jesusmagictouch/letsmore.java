@@ -572,7 +572,6 @@ public class letsmore extends Activity {
 			// Rows are recycled. A reused view still holds the previous image and label, so both
 			// are set again on every call.
 			if (convertView == null) {
-				grid = new View(context);
 				// Inflating with a null parent drops the layout params declared on the root of
 				// botomgrid4. The GridView supplies its own.
 				grid = layoutInflater.inflate(R.layout.botomgrid4, null);
